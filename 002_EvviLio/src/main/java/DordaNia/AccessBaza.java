@@ -1,0 +1,34 @@
+package DordaNia;
+
+/**
+ * Supplies the Access settings that Baza.povezi uses.
+ */
+class AccessBaza extends Baza{
+
+    @Override
+    String vratiUrl() {
+        //relativna putanja do tabele baze
+        String Urlbaze = "jdbc:ucanaccess://src/Databases/Fakultet.mdb";
+        return Urlbaze;
+    }
+
+    @Override
+    String vratiDrajver() {
+        return  "net.ucanaccess.jdbc.UcanaccessDriver";
+    }
+
+    @Override
+    String vratiPoruku() {
+        return "Program je povezan sa MS Access SUBP!!!";
+    }
+
+    @Override
+    String vratiUserName() {
+        return "";
+    }
+
+    @Override
+    String vratiPassword() {
+        return "";
+    }
+}

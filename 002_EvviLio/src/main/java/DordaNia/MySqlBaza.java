@@ -1,0 +1,31 @@
+package DordaNia;
+
+class MySqlBaza extends Baza{
+
+
+    @Override
+    String vratiUrl() {
+        return "jdbc:mysql://127.0.0.1:3306/fakultet";
+    }
+
+    @Override
+    String vratiDrajver() {
+        return "com.mysql.jdbc.Driver";
+    }
+
+    @Override
+    String vratiPoruku() {
+        return "Program je povezan sa MySQL SUBP!!!";
+    }
+
+    @Override
+    String vratiUserName() {
+        return "root";
+    }
+
+    @Override
+    String vratiPassword() {
+        return "DB_PASSWORD";
+    }
+
+}

@@ -1,0 +1,24 @@
+package MelviFen;
+
+class PrikaziSlogoveTabele {
+
+
+
+    public static void main(String[] arg)throws java.sql.SQLException {
+        AccessBaza ab = new AccessBaza();
+        ab.povezi();
+        // Each Tabela supplies its own table name and row format.
+        ab.prikazi(new Student());
+
+
+        ab.povezi();
+        ab.prikazi(new Predmet());
+
+
+        ab.zatvoriKonekciju();
+
+    }
+
+
+
+}
