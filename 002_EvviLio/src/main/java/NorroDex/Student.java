@@ -17,7 +17,7 @@ class Student implements Osoba
     @Override
     public void Prikazi()
     {
-        System.out.println("Ime osobe: " +ImeStudenta + "Broj godina:" +BrojGodina+" Broj indeksa:"+BrojIndeksa);
+        System.out.println("Ime osobe: " +ImeStudenta + " Broj godina:" +BrojGodina+" Broj indeksa:"+BrojIndeksa);
     }
 
     @Override
