@@ -8,7 +8,8 @@ public class Main {
 		Predmet pr = new Predmet();
 		Profesor prof = new Profesor();
 		BrokerBazePodataka bbp = new BrokerBazePodataka();
-		bbp.otvoriBazu();
+		if (!bbp.otvoriBazu())
+			return;
 		st.BrojIndeksa = "124-15";
 		// Each setOdk switches both the table and the key used by the brisiSlog call that follows
 		// it.

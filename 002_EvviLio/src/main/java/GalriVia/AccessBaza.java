@@ -38,7 +38,7 @@ class AccessBaza {
     {
         try {
 
-            // On success this method closes con, so povezi must run again before the next prikazi.
+            // This method closes con, so povezi must run again before the next prikazi.
             Statement naredba = con.createStatement();
             // imeTabele goes into the query text unchanged, so it must be an existing table name.
             String upit = "SELECT * FROM "+imeTabele;
@@ -47,6 +47,9 @@ class AccessBaza {
                 rs = naredba.executeQuery(upit);
             } catch (SQLException sqle) {
                 System.out.println("Greska u izvr. upita: "+sqle);
+                naredba.close();
+                con.close();
+                return;
             }
             System.out.println("Trenutan izgled tabele " +imeTabele);
             while(rs.next()){

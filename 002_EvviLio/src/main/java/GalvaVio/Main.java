@@ -9,7 +9,8 @@ public class Main {
 		Predmet pr = new Predmet();
 		BrokerBazePodataka bbp = new BrokerBazePodataka(st,pr);
 		// Both deletes below use the connection set here.
-		bbp.otvoriBazu();
+		if (!bbp.otvoriBazu())
+			return;
 		st.BrojIndeksa = "124-15";
 		bbp.brisiSlog("Student");
 		pr.SifraPredmeta = 2;

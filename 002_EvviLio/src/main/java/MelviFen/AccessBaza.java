@@ -48,6 +48,8 @@ class AccessBaza {
                 rs = naredba.executeQuery(upit);
             } catch (SQLException sqle) {
                 System.out.println("Greska u izvr. upita: "+sqle);
+                naredba.close();
+                return;
             }
             System.out.println("Trenutan izgled tabele " +ta.vratiImeTabele());
             while(rs.next()){

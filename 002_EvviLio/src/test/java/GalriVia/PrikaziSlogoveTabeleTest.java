@@ -1,6 +1,8 @@
 package GalriVia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -15,5 +17,16 @@ public class PrikaziSlogoveTabeleTest {
 				+ "Program je povezan sa MS Access SUBP!!!\nTrenutan izgled tabele Predmet\n"
 				+ "1 Matematika\n2 Programiranje\n3 Baze podataka\n",
 				Pomoc.ispis(() -> PrikaziSlogoveTabele.main(new String[0])));
+	}
+
+	@Test
+	public void nepostojecaTabelaSeJavljaIZatvaraKonekciju() throws Exception {
+		Pomoc.vratiBazu();
+		AccessBaza ab = new AccessBaza();
+		ab.povezi();
+		String s = Pomoc.ispis(() -> ab.prikazi("Ispit"));
+		assertTrue(s.startsWith("Greska u izvr. upita: "));
+		assertFalse(s.contains("Trenutan izgled tabele"));
+		assertTrue(ab.con.isClosed());
 	}
 }
