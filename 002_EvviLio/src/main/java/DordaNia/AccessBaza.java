@@ -8,8 +8,7 @@ class AccessBaza extends Baza{
     @Override
     String vratiUrl() {
         //relativna putanja do tabele baze
-        String Urlbaze = "jdbc:ucanaccess://src/Databases/Fakultet.mdb";
-        return Urlbaze;
+        return "jdbc:ucanaccess://src/Databases/Fakultet.mdb";
     }
 
     @Override
