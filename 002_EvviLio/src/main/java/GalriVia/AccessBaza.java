@@ -70,7 +70,7 @@ class AccessBaza {
             System.out.println("Nedozvoljena operacija: "+se);
         }
 
-    }//void prikazi(String s)
+    }//void prikazi(String imeTabele)
 
 
 
